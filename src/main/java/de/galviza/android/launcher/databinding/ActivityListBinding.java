@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import de.galviza.android.launcher.R$id;
-import de.galviza.android.launcher.R$layout;
+import de.galviza.android.launcher.R;
 
 /**
  * Holds the views of the activity_list layout; bind() fills every field, so none of them is null
@@ -67,7 +66,7 @@ public final class ActivityListBinding {
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false and adds the view by hand, so the root returned is
         // always the inflated layout itself, not the parent.
-        View root = inflater.inflate(R$layout.activity_list, parent, false);
+        View root = inflater.inflate(R.layout.activity_list, parent, false);
         if (attachToParent) {
             // Throws a NullPointerException if attachToParent is true while parent is null.
             parent.addView(root);
@@ -81,13 +80,13 @@ public final class ActivityListBinding {
         // that was missing.
         missingId:
         {
-            id = R$id.list_appbar;
+            id = R.id.list_appbar;
             AppBarLayout listAppbar = ViewBindings.findChildViewById(rootView, id);
             if (listAppbar == null) {
                 break missingId;
             }
 
-            id = R$id.list_close;
+            id = R.id.list_close;
             ImageView listClose = ViewBindings.findChildViewById(rootView, id);
             if (listClose == null) {
                 break missingId;
@@ -97,25 +96,25 @@ public final class ActivityListBinding {
             // this cast throws ClassCastException.
             ConstraintLayout listContainer = (ConstraintLayout) rootView;
 
-            id = R$id.list_fragment_container;
+            id = R.id.list_fragment_container;
             FragmentContainerView listFragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (listFragmentContainer == null) {
                 break missingId;
             }
 
-            id = R$id.list_heading;
+            id = R.id.list_heading;
             TextView listHeading = ViewBindings.findChildViewById(rootView, id);
             if (listHeading == null) {
                 break missingId;
             }
 
-            id = R$id.list_lock;
+            id = R.id.list_lock;
             ImageView listLock = ViewBindings.findChildViewById(rootView, id);
             if (listLock == null) {
                 break missingId;
             }
 
-            id = R$id.list_settings;
+            id = R.id.list_settings;
             ImageView listSettings = ViewBindings.findChildViewById(rootView, id);
             if (listSettings == null) {
                 break missingId;

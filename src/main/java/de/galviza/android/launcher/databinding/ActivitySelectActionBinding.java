@@ -12,8 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import de.galviza.android.launcher.R$id;
-import de.galviza.android.launcher.R$layout;
+import de.galviza.android.launcher.R;
 
 /**
  * Holds the views of the activity_select_action layout; after bind() returns, every field is
@@ -59,7 +58,7 @@ public final class ActivitySelectActionBinding {
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout parameters; attaching happens below so that the
         // inflated root is what gets bound.
-        View root = inflater.inflate(R$layout.activity_select_action, parent, false);
+        View root = inflater.inflate(R.layout.activity_select_action, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -73,25 +72,25 @@ public final class ActivitySelectActionBinding {
         // view that was absent.
         missingId:
         {
-            id = R$id.select_action_appbar;
+            id = R.id.select_action_appbar;
             AppBarLayout selectActionAppbar = ViewBindings.findChildViewById(rootView, id);
             if (selectActionAppbar == null) {
                 break missingId;
             }
 
-            id = R$id.select_action_close;
+            id = R.id.select_action_close;
             ImageView selectActionClose = ViewBindings.findChildViewById(rootView, id);
             if (selectActionClose == null) {
                 break missingId;
             }
 
-            id = R$id.select_action_tabs;
+            id = R.id.select_action_tabs;
             TabLayout selectActionTabs = ViewBindings.findChildViewById(rootView, id);
             if (selectActionTabs == null) {
                 break missingId;
             }
 
-            id = R$id.select_action_viewpager;
+            id = R.id.select_action_viewpager;
             ViewPager2 selectActionViewpager = ViewBindings.findChildViewById(rootView, id);
             if (selectActionViewpager == null) {
                 break missingId;

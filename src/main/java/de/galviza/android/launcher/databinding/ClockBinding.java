@@ -8,8 +8,7 @@ import android.widget.TextClock;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import de.galviza.android.launcher.R$id;
-import de.galviza.android.launcher.R$layout;
+import de.galviza.android.launcher.R;
 
 public final class ClockBinding {
     public final ConstraintLayout rootView;
@@ -29,7 +28,7 @@ public final class ClockBinding {
             ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached so bind sees the layout's own root, not the parent, when
         // attachToParent is true.
-        View root = inflater.inflate(R$layout.clock, parent, false);
+        View root = inflater.inflate(R.layout.clock, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -42,13 +41,13 @@ public final class ClockBinding {
         // The labelled block runs the lookups in order; on the first null it breaks out with id
         // still holding that view's id, so the exception names exactly the view that was absent.
         missingId: {
-            id = R$id.clock_lower_view;
+            id = R.id.clock_lower_view;
             TextClock clockLowerView = ViewBindings.findChildViewById(rootView, id);
             if (clockLowerView == null) {
                 break missingId;
             }
 
-            id = R$id.clock_upper_view;
+            id = R.id.clock_upper_view;
             TextClock clockUpperView = ViewBindings.findChildViewById(rootView, id);
             if (clockUpperView == null) {
                 break missingId;
