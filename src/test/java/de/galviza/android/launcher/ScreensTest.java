@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,7 @@ public class ScreensTest {
     /** The activity that the HOME intent resolves to, as the manifest declares it. */
     private static String homeActivityName() {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-        return org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+        return RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(home, 0).activityInfo.name;
     }
 
