@@ -121,7 +121,7 @@ public final class ActivityListBinding {
             }
 
             return new ActivityListBinding(
-                    (ConstraintLayout) rootView,
+                    listContainer,
                     listAppbar,
                     listClose,
                     listContainer,

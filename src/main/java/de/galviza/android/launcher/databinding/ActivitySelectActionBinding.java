@@ -100,7 +100,7 @@ public final class ActivitySelectActionBinding {
             // type throws ClassCastException.
             ConstraintLayout selectContainer = (ConstraintLayout) rootView;
 
-            return new ActivitySelectActionBinding((ConstraintLayout) rootView, selectActionAppbar,
+            return new ActivitySelectActionBinding(selectContainer, selectActionAppbar,
                     selectActionClose, selectActionTabs, selectActionViewpager, selectContainer);
         }
         // Reached only through a break, when a required child view is not found under rootView.
