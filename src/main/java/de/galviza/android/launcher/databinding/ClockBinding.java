@@ -36,7 +36,6 @@ public final class ClockBinding {
     }
 
     public static ClockBinding bind(View rootView) {
-        // Leaves the block with the id of the first view that could not be found.
         int id;
         // The labelled block runs the lookups in order; on the first null it breaks out with id
         // still holding that view's id, so the exception names exactly the view that was absent.
